@@ -66,11 +66,11 @@ public class ActivityGoodsMsg extends StatusBarActivity {
      * pics, desc and money are parallel arrays indexed by one position. Adding or reordering goods
      * means changing all three together, or the picture, title and price stop matching.
      */
-    private int[] pics = {R.drawable.pic1,R.drawable.pic2,R.drawable.pic3, R.drawable.pic4,R.drawable.pic5,R.drawable.pic6};
+    static int[] pics = {R.drawable.pic1,R.drawable.pic2,R.drawable.pic3, R.drawable.pic4,R.drawable.pic5,R.drawable.pic6};
 
-    private String[] desc = {"精钢粗管鱼竿","阿玛迪斯钓鱼服","伸缩鱼竿","自动鱼轮线","户外钓鱼竿","自动鱼线轮海钓"};
+    static String[] desc = {"精钢粗管鱼竿","阿玛迪斯钓鱼服","伸缩鱼竿","自动鱼轮线","户外钓鱼竿","自动鱼线轮海钓"};
 
-    private String[] money = {"￥378","￥278","￥128","￥278","￥156","￥167"};
+    static String[] money = {"￥378","￥278","￥128","￥278","￥156","￥167"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -64,9 +64,9 @@ public class ActivityGoodsMsgOne extends StatusBarActivity {
      * pic1, title1 and money1 are parallel arrays indexed by one position. They must keep the same
      * length and order, or picture, title and price stop matching.
      */
-    private int[] pic1 = {R.drawable.pic1,R.drawable.pic3,R.drawable.pic5,R.drawable.dyj4};
-    private String[] title1 = {"精钢粗管鱼竿","伸缩鱼竿","户外钓鱼竿","铝制便携鱼竿"};
-    private String[] money1 = {"￥378","￥278","￥128","￥278"};
+    static int[] pic1 = {R.drawable.pic1,R.drawable.pic3,R.drawable.pic5,R.drawable.dyj4};
+    static String[] title1 = {"精钢粗管鱼竿","伸缩鱼竿","户外钓鱼竿","铝制便携鱼竿"};
+    static String[] money1 = {"￥378","￥278","￥128","￥278"};
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

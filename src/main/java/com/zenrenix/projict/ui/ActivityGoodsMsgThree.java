@@ -60,9 +60,9 @@ public class ActivityGoodsMsgThree extends StatusBarActivity {
      * pic3, title3 and money3 are parallel arrays: entry i of each describes the same item, so
      * they need the same length and order.
      */
-    private int[] pic3 = {R.drawable.dyf1, R.drawable.pic2, R.drawable.dyf3};
-    private String[] title3 = {"防水钓鱼服", "阿玛迪钓鱼服", "夏季防晒钓鱼服"};
-    private String[] money3 = {"￥129", "￥278", "￥128"};
+    static int[] pic3 = {R.drawable.dyf1, R.drawable.pic2, R.drawable.dyf3};
+    static String[] title3 = {"防水钓鱼服", "阿玛迪钓鱼服", "夏季防晒钓鱼服"};
+    static String[] money3 = {"￥129", "￥278", "￥128"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -76,9 +76,9 @@ public class ActivityGoodsMsgTwo extends StatusBarActivity {
      * pic2, title2 and money2 are parallel arrays of length 3. Entry i of each belongs to the same
      * item, so edit them together.
      */
-    private int[] pic2 = {R.drawable.pic4, R.drawable.pic6, R.drawable.ylx};
-    private String[] title2 = {"自动鱼线轮", "自动鱼线轮海钓", "半自动浅水鱼线轮"};
-    private String[] money2 = {"￥378", "￥578", "￥228"};
+    static int[] pic2 = {R.drawable.pic4, R.drawable.pic6, R.drawable.ylx};
+    static String[] title2 = {"自动鱼线轮", "自动鱼线轮海钓", "半自动浅水鱼线轮"};
+    static String[] money2 = {"￥378", "￥578", "￥228"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

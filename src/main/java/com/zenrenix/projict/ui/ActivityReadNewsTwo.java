@@ -13,7 +13,7 @@ import com.zenrenix.projict.widget.ImageTitleBar;
 
 /**
  * Uses the same layout and view ids as ActivityReadNewsOne. It differs only in the content
- * padding, the drawable and the title string.
+ * padding, the drawable and the title and body strings.
  */
 public class ActivityReadNewsTwo extends StatusBarActivity {
     @BindView(R.id.readnews_onepic)
@@ -57,6 +57,7 @@ public class ActivityReadNewsTwo extends StatusBarActivity {
 
         readOnePic.setImageResource(R.drawable.read2);
         readOneTitle.setText(getResources().getString(R.string.title2));
+        readOneContent.setText(getResources().getString(R.string.desc2));
     }
 
 }
