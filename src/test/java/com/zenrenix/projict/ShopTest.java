@@ -11,7 +11,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -83,16 +85,18 @@ public class ShopTest {
 
     @Test
     public void listItemsOpenTheirListsDetails() {
-        Class<?>[][] listAndDetail = {
-                {ActivityGoodsListOne.class, ActivityGoodsMsgOne.class},
-                {ActivityGoodsListTwo.class, ActivityGoodsMsgTwo.class},
-                {ActivityGoodsListThree.class, ActivityGoodsMsgThree.class}};
-        for (Class<?>[] pair : listAndDetail) {
-            Activity list = Robolectric.buildActivity(pair[0].asSubclass(Activity.class)).setup().get();
+        Object[][] listDetailAndThirdPrice = {
+                {ActivityGoodsListOne.class, ActivityGoodsMsgOne.class, "￥156"},
+                {ActivityGoodsListTwo.class, ActivityGoodsMsgTwo.class, "￥228"},
+                {ActivityGoodsListThree.class, ActivityGoodsMsgThree.class, "￥128"}};
+        for (Object[] c : listDetailAndThirdPrice) {
+            Activity list = Robolectric.buildActivity(((Class<?>) c[0]).asSubclass(Activity.class)).setup().get();
             idle();
             RecyclerView grid = list.findViewById(R.id.goods_list_recyc);
+            View row = grid.findViewHolderForAdapterPosition(2).itemView;
+            assertEquals(c[2], ((TextView) row.findViewById(R.id.item_money)).getText().toString());
             tapRow(grid, 2, R.id.line_content);
-            assertOpened(pair[1], 2);
+            assertOpened((Class<?>) c[1], 2);
         }
     }
 
@@ -101,6 +105,7 @@ public class ShopTest {
         Object[][] cases = {
                 {ActivityGoodsMsg.class, 3, "自动鱼轮线", "￥278", ActivityComitOrder.class},
                 {ActivityGoodsMsgOne.class, 3, "铝制便携鱼竿", "￥278", ActivityComitOrderOne.class},
+                {ActivityGoodsMsgOne.class, 1, "伸缩鱼竿", "￥128", ActivityComitOrderOne.class},
                 {ActivityGoodsMsgTwo.class, 1, "自动鱼线轮海钓", "￥578", ActivityComitOrderTwo.class},
                 {ActivityGoodsMsgThree.class, 2, "夏季防晒钓鱼服", "￥128", ActivityComitOrderThree.class}};
         for (Object[] c : cases) {

@@ -28,7 +28,7 @@ public class AdapterGoodsListOne extends RecyclerView.Adapter<AdapterGoodsListOn
 
     private String[] title1 = new String[]{"精钢粗管鱼竿", "伸缩鱼竿", "户外钓鱼竿","铝制便携鱼竿"}; //文字列表
 
-    private String[] money1 = new String[]{"￥378", "￥278", "￥128","￥278"}; //文字列表
+    private String[] money1 = new String[]{"￥378", "￥128", "￥156","￥278"}; //文字列表
     private String[] num = new String[]{"201", "111", "156","116"}; //文字列表
 
     @NonNull

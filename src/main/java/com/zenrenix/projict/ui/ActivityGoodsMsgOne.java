@@ -66,7 +66,7 @@ public class ActivityGoodsMsgOne extends StatusBarActivity {
      */
     static int[] pic1 = {R.drawable.pic1,R.drawable.pic3,R.drawable.pic5,R.drawable.dyj4};
     static String[] title1 = {"精钢粗管鱼竿","伸缩鱼竿","户外钓鱼竿","铝制便携鱼竿"};
-    static String[] money1 = {"￥378","￥278","￥128","￥278"};
+    static String[] money1 = {"￥378","￥128","￥156","￥278"};
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
