@@ -56,7 +56,7 @@ public class ActivityGoodsListOne extends StatusBarActivity implements AdapterGo
 
         // The click listener is set on the adapter after it is attached to the list. goodsCLick
         // receives the item position.
-        adapterGoodsListOne.setOnClickGoodsListOne(this::goodsCLick);
+        adapterGoodsListOne.setOnClickGoodsListOne(this);
     }
 
     @Override

@@ -58,7 +58,7 @@ public class ActivityGoodsListThree extends StatusBarActivity implements Adapter
 
         // The listener is registered through setOnClickGoodsListOne on AdapterGoodsListThree.
         // goodsCLick forwards the tapped position.
-        adapterGoodsListThree.setOnClickGoodsListOne(this::goodsCLick);
+        adapterGoodsListThree.setOnClickGoodsListOne(this);
     }
 
     @Override

@@ -74,8 +74,7 @@ public class MainActivity extends StatusBarActivity implements RadioGroup.OnChec
         ScreenUtil.setTextSize(radioFirst,28);
         ScreenUtil.setTextSize(radioRead,28);
         ScreenUtil.setTextSize(radioPerson,28);
-        // The method reference passes this activity's own handler.
-        radioGroup.setOnCheckedChangeListener(this::onCheckedChanged);
+        radioGroup.setOnCheckedChangeListener(this);
         // This setter replaces any page listener set before it.
         viewPager.setOnPageChangeListener(this);
 
