@@ -50,7 +50,7 @@ public class AdapterGoodsListThree extends RecyclerView.Adapter<AdapterGoodsList
         holderList.lineContent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Clicks do nothing until a listener is set through setOnClickGoodsListOne.
+                // Clicks do nothing until a listener is set through setOnClickGoodsListThree.
                 if (null != clickGoods) {
                     clickGoods.goodsCLick(position);
                 }
@@ -101,7 +101,7 @@ public class AdapterGoodsListThree extends RecyclerView.Adapter<AdapterGoodsList
 
     private OnClickGoodsListThree clickGoods;
 
-    public void setOnClickGoodsListOne(OnClickGoodsListThree clickGoods) {
+    public void setOnClickGoodsListThree(OnClickGoodsListThree clickGoods) {
         this.clickGoods = clickGoods;
     }
 

@@ -49,7 +49,7 @@ public class AdapterGoodsListTwo extends RecyclerView.Adapter<AdapterGoodsListTw
             "156"
 
     };
-    private AdapterGoodsListTwo.OnClickGoodsListTwo clickGoods;
+    private OnClickGoodsListTwo clickGoods;
 
     @NonNull
     @Override
@@ -97,7 +97,7 @@ public class AdapterGoodsListTwo extends RecyclerView.Adapter<AdapterGoodsListTw
     /**
      * Passing null turns click reporting off.
      */
-    public void setOnClickGoodsListOne(AdapterGoodsListTwo.OnClickGoodsListTwo clickGoods)
+    public void setOnClickGoodsListTwo(OnClickGoodsListTwo clickGoods)
     {  this.clickGoods=clickGoods;
     }
 

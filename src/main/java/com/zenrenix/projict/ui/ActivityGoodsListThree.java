@@ -56,9 +56,8 @@ public class ActivityGoodsListThree extends StatusBarActivity implements Adapter
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapterGoodsListThree);
 
-        // The listener is registered through setOnClickGoodsListOne on AdapterGoodsListThree.
         // goodsCLick forwards the tapped position.
-        adapterGoodsListThree.setOnClickGoodsListOne(this);
+        adapterGoodsListThree.setOnClickGoodsListThree(this);
     }
 
     @Override

@@ -52,7 +52,7 @@ public class ActivityGoodsListTwo extends StatusBarActivity implements AdapterGo
         recyclerView.setAdapter(adapterGoodsListTwo);
         // The adapter reports taps through goodsCLick, and the position it passes is forwarded
         // unchanged.
-        adapterGoodsListTwo.setOnClickGoodsListOne(this);
+        adapterGoodsListTwo.setOnClickGoodsListTwo(this);
     }
 
     @Override
