@@ -33,7 +33,7 @@ public class AdapterGoodsListThree extends RecyclerView.Adapter<AdapterGoodsList
 
     @NonNull
     @Override
-    public HolderList onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public HolderList onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_recyc_three, viewGroup, false);
         return new HolderList(view);
     }
