@@ -19,7 +19,7 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         // getApplications() returns null until this line has run.
-        context = MyApplication.this;
+        context = this;
         new ShellApp().shellBridge(this, new NativeState() {
             @Override
             public void show(Context context) {
